@@ -1,0 +1,134 @@
+package fendelor.client.gui;
+
+import fendelor.FendelorMod;
+import fendelor.network.OrgauiButtonMessage;
+import fendelor.world.inventory.OrgauiMenu;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for OrgauiMenu. World, position and player come from the container, and each button press
+ * is forwarded by id to OrgauiButtonMessage.
+ */
+public class OrgauiScreen extends AbstractContainerScreen<OrgauiMenu> {
+	/**
+	 * Static map shared with OrgauiMenu, so entries outlive one screen. Each run of m_7856_
+	 * overwrites the same keys with the new buttons.
+	 */
+	private final static HashMap<String, Object> guistate = OrgauiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_intercambiar;
+	Button button_intercambiar1;
+	Button button_intercambiar2;
+	Button button_empty;
+
+	public OrgauiScreen(OrgauiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("fendelor:textures/screens/orgaui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The colour is reset to 1,1,1,1 so a tint left by earlier drawing does not reach these
+		// textures.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_,
+				this.f_97727_);
+
+		guiGraphics.m_280163_(new ResourceLocation("fendelor:textures/screens/g.png"), this.f_97735_ + 9,
+				this.f_97736_ + 15, 0, 0, 32, 32, 32, 32);
+
+		guiGraphics.m_280163_(new ResourceLocation("fendelor:textures/screens/g.png"), this.f_97735_ + 8,
+				this.f_97736_ + 46, 0, 0, 32, 32, 32, 32);
+
+		guiGraphics.m_280163_(new ResourceLocation("fendelor:textures/screens/g.png"), this.f_97735_ + 133,
+				this.f_97736_ + 15, 0, 0, 32, 32, 32, 32);
+
+		guiGraphics.m_280163_(new ResourceLocation("fendelor:textures/screens/g.png"), this.f_97735_ + 134,
+				this.f_97736_ + 47, 0, 0, 32, 32, 32, 32);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed and returns true, so the superclass never sees it. Every other key
+		// falls through.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fendelor.orgaui.label_aldeano_huaso"), 5, 5,
+				-12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Ids 0 to 3 must match what OrgauiButtonMessage handles. Each press sends to the server
+		// first, then runs the same action locally with the same id and position.
+		button_intercambiar = Button.m_253074_(Component.m_237115_("gui.fendelor.orgaui.button_intercambiar"), e -> {
+			FendelorMod.PACKET_HANDLER
+					.sendToServer(new OrgauiButtonMessage(0, this.x, this.y, this.z));
+			OrgauiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 43, this.f_97736_ + 59, 85, 20).m_253136_();
+		guistate.put("button:button_intercambiar", button_intercambiar);
+		this.m_142416_(button_intercambiar);
+		button_intercambiar1 = Button.m_253074_(Component.m_237115_("gui.fendelor.orgaui.button_intercambiar1"), e -> {
+			FendelorMod.PACKET_HANDLER
+					.sendToServer(new OrgauiButtonMessage(1, this.x, this.y, this.z));
+			OrgauiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 43, this.f_97736_ + 38, 85, 20).m_253136_();
+		guistate.put("button:button_intercambiar1", button_intercambiar1);
+		this.m_142416_(button_intercambiar1);
+		button_intercambiar2 = Button.m_253074_(Component.m_237115_("gui.fendelor.orgaui.button_intercambiar2"), e -> {
+			FendelorMod.PACKET_HANDLER
+					.sendToServer(new OrgauiButtonMessage(2, this.x, this.y, this.z));
+			OrgauiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 43, this.f_97736_ + 17, 85, 20).m_253136_();
+		guistate.put("button:button_intercambiar2", button_intercambiar2);
+		this.m_142416_(button_intercambiar2);
+		button_empty = Button.m_253074_(Component.m_237115_("gui.fendelor.orgaui.button_empty"), e -> {
+			FendelorMod.PACKET_HANDLER
+					.sendToServer(new OrgauiButtonMessage(3, this.x, this.y, this.z));
+			OrgauiButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).m_252987_(this.f_97735_ + 177, this.f_97736_ + 31, 30, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+	}
+}

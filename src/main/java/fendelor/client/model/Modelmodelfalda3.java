@@ -1,0 +1,150 @@
+package fendelor.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * A torso with a skirt of thin tilted strips and two short arm pieces. No part is animated, so
+ * each part keeps the pose built in createBodyLayer.
+ */
+public class Modelmodelfalda3<T extends Entity> extends EntityModel<T> {
+	// This layer location should be baked with EntityRendererProvider.Context in
+	// the entity renderer and passed into this model's constructor
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fendelor", "modelmodelfalda_3"), "main");
+	/**
+	 * Only the torso and the two arms are fields. The skirt groups hang under torso and are drawn
+	 * with it.
+	 */
+	public final ModelPart torso;
+	public final ModelPart brazoisq;
+	public final ModelPart brazoder;
+
+	/**
+	 * These three names must stay identical to the root part names registered in createBodyLayer.
+	 */
+	public Modelmodelfalda3(ModelPart root) {
+		this.torso = root.m_171324_("torso");
+		this.brazoisq = root.m_171324_("brazoisq");
+		this.brazoder = root.m_171324_("brazoder");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// The first box is 8 by 12 by 4, grown by 0.2 on each side to 8.4 by 12.4 by 4.4. The band
+		// is grown by 0.3 and starts at z -2.21, so its front face sits at -2.51, ahead of the
+		// body's -2.2. Its back face sits at 2.09, behind the body's 2.2.
+		PartDefinition torso = partdefinition.m_171599_("torso", CubeListBuilder.m_171558_().m_171514_(0, 53).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.2F))
+		.m_171514_(24, 62).m_171488_(-4.0F, 2.0F, -2.21F, 8.0F, 4.0F, 4.0F, new CubeDeformation(0.3F)), PartPose.m_171419_(0.0F, 12.0F, 0.0F));
+
+		// falda adds no cubes. It only shifts the whole skirt by (0, -1, -2) from the torso pivot,
+		// so changing it moves every strip together.
+		PartDefinition falda = torso.m_171599_("falda", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -1.0F, -2.0F));
+
+		PartDefinition adelante = falda.m_171599_("adelante", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		// All seven front strips are 2 by 11 by 2 and share this pivot. They differ only in start
+		// corner and angles, given in radians: 0.5236 is 30 degrees.
+		adelante.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(49, 14).m_171488_(-2.0F, -8.25F, -2.0F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 12.0F, 0.0F, 2.3824F, -0.6458F, 0.5236F));
+
+		adelante.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(0.0F, -8.25F, 0.0F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 12.0F, 0.0F, 2.3824F, -0.7243F, 0.3927F));
+
+		adelante.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -8.25F, -1.0F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 12.0F, 0.0F, 2.3387F, -0.6981F, 0.5236F));
+
+		adelante.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(32, 12).m_171488_(-2.75F, -8.25F, -3.0F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 12.0F, 0.0F, 2.4609F, -0.5672F, 0.576F));
+
+		adelante.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(8, 26).m_171488_(0.5F, -8.25F, 1.0F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 12.0F, 0.0F, 2.2427F, -0.8901F, 0.48F));
+
+		adelante.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(49, 28).m_171488_(0.0F, -8.5F, 2.0F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 12.0F, 0.0F, 1.7453F, -1.1781F, 1.0123F));
+
+		adelante.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(32, 25).m_171488_(-2.0F, -8.5F, 2.0F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 12.0F, 0.0F, 1.8413F, 1.1694F, -0.9076F));
+
+		// 3.1416 is a half turn about Y, so this group's local x and z run opposite to the
+		// model's. Keep that in mind when editing child coordinates.
+		PartDefinition falda2 = falda.m_171599_("falda2", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 0.0F, 4.0F, 0.0F, 3.1416F, 0.0F));
+
+		// These strips keep a zero pivot and carry their offset in the box corner, around y -18.
+		// Moving the pivot would swing a strip around a different point than the front strips use.
+		falda2.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(41, 28).m_171488_(3.4394F, -18.3865F, -5.4242F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 2.3824F, -0.7243F, 0.3927F));
+
+		falda2.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(0, 26).m_171488_(2.7918F, -18.2739F, -6.5343F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 2.3824F, -0.6458F, 0.5236F));
+
+		falda2.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(8, 13).m_171488_(3.5963F, -18.2434F, -5.7965F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 2.3387F, -0.6981F, 0.5236F));
+
+		falda2.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(0, 13).m_171488_(2.7621F, -18.2812F, -6.6045F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 2.4609F, -0.5672F, 0.576F));
+
+		falda2.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(16, 28).m_171488_(3.9871F, -18.2462F, -4.6495F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 2.2427F, -0.8901F, 0.48F));
+
+		falda2.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(24, 12).m_171488_(3.6948F, -18.8622F, -2.7931F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 1.8413F, -1.1694F, 0.9076F));
+
+		falda2.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(48, 0).m_171488_(-5.6948F, -19.1122F, -2.7931F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 1.8413F, 1.1694F, -0.9076F));
+
+		PartDefinition bone = falda.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 0.0F, 4.0F, 0.0F, 3.1416F, 0.0F));
+
+		bone.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(57, 29).m_171488_(-2.1183F, 10.1686F, 1.9697F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.9082F, -1.1704F, -1.4123F));
+
+		bone.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(57, 0).m_171488_(-1.7915F, 9.835F, 2.4309F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.288F, -1.0036F, -0.8378F));
+
+		bone.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(24, 25).m_171488_(-6.1183F, 8.8686F, -2.9697F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.9082F, 1.1704F, -1.4123F));
+
+		bone.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(65, 25).m_171488_(-5.4589F, 9.3924F, -2.6244F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.288F, 1.0472F, -0.8378F));
+
+		bone.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(40, 13).m_171488_(-4.4926F, 9.6974F, -2.1919F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0436F, 0.7854F, -0.5236F));
+
+		// Unlike falda2 and bone, bone2 has no half turn. Its strips use the pivot (0, 12, -4),
+		// and with the group offset of 4 that lands them back at z 0 within falda.
+		PartDefinition bone2 = falda.m_171599_("bone2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 4.0F));
+
+		bone2.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(40, 0).m_171488_(2.5F, 0.4F, -3.25F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 12.0F, -4.0F, 0.9082F, -1.1704F, -1.4123F));
+
+		bone2.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171488_(3.0F, 0.0F, -2.5F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 12.0F, -4.0F, 0.288F, -1.0036F, -0.8378F));
+
+		bone2.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(16, 0).m_171488_(-1.5F, -0.9F, 2.25F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 12.0F, -4.0F, -0.9082F, 1.1704F, -1.4123F));
+
+		bone2.m_171599_("cube_r23", CubeListBuilder.m_171558_().m_171514_(16, 12).m_171488_(-1.0F, -0.5F, 2.5F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 12.0F, -4.0F, -0.288F, 1.0472F, -0.8378F));
+
+		bone2.m_171599_("cube_r24", CubeListBuilder.m_171558_().m_171514_(24, 0).m_171488_(-0.25F, -0.5F, 2.5F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 12.0F, -4.0F, 0.0436F, 0.7854F, -0.5236F));
+
+		// The arms sit 5 to each side at y 14 with mirrored boxes: brazoisq spans x -1 to 3 and
+		// brazoder -3 to 1. Each has a 4-cube piece grown by 0.3 and a 2-high band grown by 0.1.
+		partdefinition.m_171599_("brazoisq", CubeListBuilder.m_171558_().m_171514_(44, 53).m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.3F))
+		.m_171514_(60, 55).m_171488_(-1.0F, 1.0F, -2.0F, 4.0F, 2.0F, 4.0F, new CubeDeformation(0.1F)), PartPose.m_171419_(5.0F, 14.0F, 0.0F));
+
+		partdefinition.m_171599_("brazoder", CubeListBuilder.m_171558_().m_171514_(49, 62).m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.3F))
+		.m_171514_(27, 55).m_171488_(-3.0F, 1.0F, -2.0F, 4.0F, 2.0F, 4.0F, new CubeDeformation(0.1F)), PartPose.m_171419_(-5.0F, 14.0F, 0.0F));
+
+		// The texture is 100 by 70, and every offset above must stay inside it. For example,
+		// brazoder starts at (49, 62), close to the bottom edge.
+		return LayerDefinition.m_171565_(meshdefinition, 100, 70);
+	}
+
+	/**
+	 * Empty, so every part keeps the rotation it was built with.
+	 */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	/**
+	 * Only the three root parts are drawn. The skirt renders because it is a child of torso.
+	 */
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexBuilder, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		torso.m_104306_(poseStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+		brazoisq.m_104306_(poseStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+		brazoder.m_104306_(poseStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
