@@ -1,0 +1,27 @@
+package fendelor.block.entity;
+
+import fendelor.init.FendelorModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class BovedaBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(27);
+
+	public BovedaBlockEntity(BlockPos position, BlockState state) {
+		super(FendelorModBlockEntities.BOVEDA.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return LazyOptional.of(() -> inventory).cast();
+		return super.getCapability(capability, facing);
+	}
+}

@@ -1,0 +1,29 @@
+package fendelor.entity;
+
+import fendelor.init.FendelorModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CordelVerdeProjectileEntity extends AbstractArrow {
+	public CordelVerdeProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FendelorModEntities.CORDEL_VERDE_PROJECTILE.get(), world);
+	}
+
+	public CordelVerdeProjectileEntity(EntityType<? extends CordelVerdeProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CordelVerdeProjectileEntity(EntityType<? extends CordelVerdeProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,29 @@
+package fendelor.entity;
+
+import fendelor.init.FendelorModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ManoElasticaProjectileEntity extends AbstractArrow {
+	public ManoElasticaProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FendelorModEntities.MANO_ELASTICA_PROJECTILE.get(), world);
+	}
+
+	public ManoElasticaProjectileEntity(EntityType<? extends ManoElasticaProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ManoElasticaProjectileEntity(EntityType<? extends ManoElasticaProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

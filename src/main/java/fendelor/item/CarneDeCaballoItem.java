@@ -1,0 +1,9 @@
+package fendelor.item;
+
+import net.minecraft.world.item.Item;
+
+public class CarneDeCaballoItem extends Item {
+	public CarneDeCaballoItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fendelor.item;
+
+import net.minecraft.world.item.Item;
+
+public class CuajoItem extends Item {
+	public CuajoItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,36 @@
+package fendelor.item;
+
+import fendelor.entity.EmboqueProjectileEntity;
+import fendelor.init.FendelorModEntities;
+import fendelor.procedures.EmboqueEntitySwingsItemProcedure;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EmboqueItem extends Item {
+	public EmboqueItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			EmboqueProjectileEntity projectile = new EmboqueProjectileEntity(FendelorModEntities.EMBOQUE_PROJECTILE.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1f, 0);
+			world.m_7967_(projectile);
+		}
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		EmboqueEntitySwingsItemProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,9 @@
+package fendelor.item;
+
+import net.minecraft.world.item.Item;
+
+public class JaivaCocidaItem extends Item {
+	public JaivaCocidaItem() {
+		super(new Item.Properties());
+	}
+}

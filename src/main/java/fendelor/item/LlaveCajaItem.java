@@ -1,0 +1,9 @@
+package fendelor.item;
+
+import net.minecraft.world.item.Item;
+
+public class LlaveCajaItem extends Item {
+	public LlaveCajaItem() {
+		super(new Item.Properties());
+	}
+}

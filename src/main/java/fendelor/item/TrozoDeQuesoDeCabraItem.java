@@ -1,0 +1,9 @@
+package fendelor.item;
+
+import net.minecraft.world.item.Item;
+
+public class TrozoDeQuesoDeCabraItem extends Item {
+	public TrozoDeQuesoDeCabraItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): only what the fendelor mod calls.
+package net.minecraft.world.damagesource;
+
+public class DamageSources {
+	public DamageSource m_269264_() {
+		return new DamageSource("generic");
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): only what the fendelor mod calls.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	LEATHER, IRON;
+
+	public String m_6082_() {
+		return name().toLowerCase();
+	}
+}

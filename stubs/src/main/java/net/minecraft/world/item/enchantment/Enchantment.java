@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): only what the fendelor mod calls.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+	private final String name;
+
+	public Enchantment(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

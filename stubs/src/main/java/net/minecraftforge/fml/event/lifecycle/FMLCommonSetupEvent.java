@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.20.1 (not the game's code): only what the fendelor mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
