@@ -12,6 +12,12 @@ public class Minecraft {
 	public Screen f_91080_;
 	public int width = 427, height = 240;
 
+	private final net.minecraft.client.model.geom.EntityModelSet entityModels = new net.minecraft.client.model.geom.EntityModelSet();
+
+	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}

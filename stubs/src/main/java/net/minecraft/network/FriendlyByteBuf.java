@@ -1,30 +1,52 @@
 // Stand-in for Minecraft 1.20.1 (not the game's code): only what the fendelor mod calls.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 
 import net.minecraft.core.BlockPos;
 
-/** A growable byte buffer; the mod writes and reads ints and block positions through it. */
+/** A Netty buffer with the game's own reads and writes (block positions) on top. */
 public class FriendlyByteBuf {
-	private ByteBuffer data = ByteBuffer.allocate(64);
-	private int readIndex;
+	private final ByteBuf source;
+
+	public FriendlyByteBuf() {
+		this(Unpooled.buffer());
+	}
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		if (data.remaining() < 4)
-			data = ByteBuffer.allocate(data.capacity() * 2).put(data.flip());
-		data.putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		int value = data.getInt(readIndex);
-		readIndex += 4;
-		return value;
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		source.writeDouble(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		source.writeBoolean(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return source.readBoolean();
 	}
 
 	public int readableBytes() {
-		return data.position() - readIndex;
+		return source.readableBytes();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

@@ -50,6 +50,11 @@ public class Item implements ItemLike {
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
 	}
 
+	/** Forge: the texture an armor piece is drawn with (null: its material's own). */
+	public String getArmorTexture(ItemStack stack, net.minecraft.world.entity.Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) {
+		return null;
+	}
+
 	public Item m_5456_() {
 		return this;
 	}

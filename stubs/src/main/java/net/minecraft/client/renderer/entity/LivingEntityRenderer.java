@@ -26,12 +26,15 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	/**
 	 * Stand-in hook for one frame: scale, pose the model from the entity at its age (tickCount plus
 	 * partialTicks) and draw it. Nothing reaches a screen here; read the model's parts afterwards.
+	 * Returns the pose the model was drawn in, as PoseStack.current gives it.
 	 */
-	public void render(T entity, float partialTicks, PoseStack poseStack) {
+	public float[] render(T entity, float partialTicks, PoseStack poseStack) {
 		poseStack.m_85836_();
 		m_7546_(entity, poseStack, partialTicks);
 		f_115290_.m_6973_(entity, 0, 0, entity.f_19797_ + partialTicks, 0, 0);
 		f_115290_.m_7695_(poseStack, null, 0xF000F0, 0, 1, 1, 1, 1);
+		float[] pose = poseStack.current();
 		poseStack.m_85849_();
+		return pose;
 	}
 }
