@@ -13,6 +13,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.Map;
 
+import fendelor.init.FendelorModItems;
+
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.VillagerModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -21,7 +24,10 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.fml.StandInWorld;
 
@@ -71,5 +77,17 @@ class RenderersTest {
 		assertFalse(condor.animationState0.m_216984_());
 		renderer.render(enCliente, 0.5f, new PoseStack());
 		assertNotEquals(reposo, renderer.m_7200_().bone2.f_104203_, 0.1f);
+	}
+
+	@Test
+	void elTrajeDeHuasaSeDibujaConSusModelos() {
+		HumanoidModel<?> pechera = IClientItemExtensions.of(FendelorModItems.TRAJE_DE_HUASA_ELEGANTE_CHESTPLATE.get())
+				.getHumanoidArmorModel(world.clientPlayer, ItemStack.f_41583_, EquipmentSlot.CHEST, null);
+		HumanoidModel<?> pantalon = IClientItemExtensions.of(FendelorModItems.TRAJE_DE_HUASA_ELEGANTE_LEGGINGS.get())
+				.getHumanoidArmorModel(world.clientPlayer, ItemStack.f_41583_, EquipmentSlot.LEGS, null);
+		assertNotNull(pechera.f_102810_.m_171324_("falda"));
+		assertFalse(pechera.f_102812_.cubes().isEmpty() || pechera.f_102811_.cubes().isEmpty());
+		assertTrue(pantalon.f_102812_.cubes().isEmpty());
+		assertNotNull(pantalon.f_102810_.m_171324_("falda"));
 	}
 }
