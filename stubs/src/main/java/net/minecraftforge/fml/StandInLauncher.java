@@ -32,14 +32,16 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class StandInLauncher {
 	private static IEventBus modBus;
+	/** The registries whose events the loader fires, in the game's order. */
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES);
 	/** Stand-in hook: the client event classes the loader fires, by name (they live with the client stand-in). */
 	private static final String[] CLIENT_EVENTS = { "net.minecraftforge.client.event.EntityRenderersEvent$RegisterLayerDefinitions",
 			"net.minecraftforge.client.event.EntityRenderersEvent$RegisterRenderers" };
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 ? args[0] : "fendelor.FendelorMod");
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
-				ForgeRegistries.MENU_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.name() + ": " + registry.getValues().size());
 		System.out.println("attribute sets: " + DefaultAttributes.SUPPLIERS.size());
 		System.out.println("spawn placements: " + SpawnPlacements.DATA_BY_TYPE.size());
@@ -62,8 +64,7 @@ public class StandInLauncher {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 			(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
-				ForgeRegistries.MENU_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
 		post(bus, new FMLCommonSetupEvent());
 		bus.post(new EntityAttributeCreationEvent());
