@@ -134,7 +134,7 @@ public class FendelorModBlocks {
 	public static final RegistryObject<Block> AJI_VERDE_1 = REGISTRY.register("aji_verde_1", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> AJI_VERDE_2 = REGISTRY.register("aji_verde_2", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> TRONCO_DE_ARAUCARIA = REGISTRY.register("tronco_de_araucaria", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> HOJAS_DE_ARAUCARIA = REGISTRY.register("hojas_de_araucaria", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HOJAS_DE_ARAUCARIA = REGISTRY.register("hojas_de_araucaria", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
 	public static final RegistryObject<Block> MADERA_DE_ARAUCARIA = REGISTRY.register("madera_de_araucaria", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> TRONCO_PELADO_DE_ARAUCARIA = REGISTRY.register("tronco_pelado_de_araucaria", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> MADERA_PELADA_DE_ARAUCARIA = REGISTRY.register("madera_pelada_de_araucaria", () -> new Block(BlockBehaviour.Properties.m_284310_()));

@@ -3,6 +3,7 @@ package fendelor.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import fendelor.init.FendelorModBlockEntities;
 import fendelor.init.FendelorModBlocks;
 import fendelor.network.FendelorModVariables.MapVariables;
 import fendelor.network.FendelorModVariables.WorldVariables;
@@ -19,6 +20,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager.Placement;
@@ -56,7 +58,7 @@ class WorldBlocksTest {
 	}
 
 	@Test
-	void bovedaHoldsOneEnchantedBook() {
+	void bovedaHoldsOneEnchantedBookThroughSaveAndLoad() {
 		StandInWorld world = new StandInWorld();
 		BlockPos pos = new BlockPos(5, 64, 5);
 		world.level.m_7731_(pos, FendelorModBlocks.BOVEDA.get().m_49966_(), 3);
@@ -76,6 +78,12 @@ class WorldBlocksTest {
 			assertEquals(List.of(1), List.copyOf(enchantments.values()));
 		}
 		assertEquals(1, books);
+		BlockEntity loaded = FendelorModBlockEntities.BOVEDA.get().m_155264_(pos, world.level.m_8055_(pos));
+		loaded.m_142466_(world.level.m_7702_(pos).m_187480_());
+		loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> {
+			for (int slot = 0; slot < 27; slot++)
+				assertEquals(handler[0].getStackInSlot(slot).toString(), h.getStackInSlot(slot).toString());
+		});
 	}
 
 	@Test
@@ -87,6 +95,7 @@ class WorldBlocksTest {
 			int x = i * 16, y = 64, z = 0, stone = i % 12;
 			if (stone < 11)
 				world.level.m_7731_(new BlockPos(x + 4, y - 5 + stone, z + 4), Blocks.f_50069_.m_49966_(), 3);
+			world.level.m_7731_(new BlockPos(x + 4, y - 5 + (stone + 5) % 11, z + 4), FendelorModBlocks.HOJAS_DE_ARAUCARIA.get().m_49966_(), 3);
 			world.level.m_7731_(new BlockPos(x, y, z), FendelorModBlocks.ARAUCARIGENERATOR.get().m_49966_(), 3);
 			assertTrue(world.level.m_215082_().placements.contains(placed("araucaria3", x, y, z)));
 			for (int k = 0; k < 11; k++)

@@ -39,5 +39,6 @@ class TioaseiteScreenTest {
 				new Blit(g, x + 133, y + 15, 0, 0, 32, 32, 32, 32), new Blit(g, x + 134, y + 47, 0, 0, 32, 32, 32, 32)),
 				graphics.drawn().stream().filter(Blit.class::isInstance).toList());
 		assertEquals(1, graphics.drawn().stream().filter(new Text("Tio aceite", x + 5, y + 5, -12829636)::equals).count());
+		assertEquals(List.of("Intercambiar", "Intercambiar", "Intercambiar", "Tio aceite"), graphics.drawn().stream().filter(Text.class::isInstance).map(t -> ((Text) t).text()).toList());
 	}
 }

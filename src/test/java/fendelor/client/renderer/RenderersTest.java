@@ -22,6 +22,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -47,8 +48,10 @@ class RenderersTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void cadaRendererDaSuTexturaYLosAldeanosSeAchican() {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(context);
-		assertEquals(13, renderers.size());
+		assertEquals(13, renderers.values().stream().filter(LivingEntityRenderer.class::isInstance).count());
 		renderers.forEach((type, renderer) -> {
+			if (renderer instanceof NoopRenderer)
+				return;
 			LivingEntity entity = (LivingEntity) type.m_20615_(world.clientLevel);
 			LivingEntityRenderer r = (LivingEntityRenderer) renderer;
 			ResourceLocation texture = r.m_5478_(entity);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 /** A fixed number of item slots. */
@@ -13,6 +14,22 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public ItemStackHandler(int size) {
 		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+	}
+
+	/** Each non-empty slot's stack under the slot's number. */
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			if (!stacks.get(slot).m_41619_())
+				tag.m_128365_(String.valueOf(slot), stacks.get(slot).m_41739_(new CompoundTag()));
+		return tag;
+	}
+
+	/** Empties every slot, then puts back the stacks that serializeNBT wrote. */
+	public void deserializeNBT(CompoundTag tag) {
+		Collections.fill(stacks, ItemStack.f_41583_);
+		for (String slot : tag.m_128431_())
+			stacks.set(Integer.parseInt(slot), ItemStack.m_41712_(tag.m_128469_(slot)));
 	}
 
 	public int getSlots() {

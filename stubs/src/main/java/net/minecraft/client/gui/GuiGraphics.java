@@ -31,8 +31,10 @@ public class GuiGraphics {
 		drawn.add(new Blit(texture, placeX(x), placeY(y), (int) u, (int) v, width, height, textureWidth, textureHeight));
 	}
 
+	/** Draws the text; an empty one leaves nothing drawn. */
 	public int m_280614_(Font font, Component text, int x, int y, int colour, boolean shadow) {
-		drawn.add(new Text(text.getString(), placeX(x), placeY(y), colour));
+		if (!text.getString().isEmpty())
+			drawn.add(new Text(text.getString(), placeX(x), placeY(y), colour));
 		return x;
 	}
 

@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -13,6 +15,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
@@ -68,6 +71,27 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	/** Writes the item's id, count and enchantments into the tag. */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", m_41720_().toString());
+		tag.m_128405_("Count", m_41613_());
+		CompoundTag stored = new CompoundTag();
+		enchantments.forEach((enchantment, level) -> stored.m_128405_(enchantment.toString(), level));
+		tag.m_128365_("Enchantments", stored);
+		return tag;
+	}
+
+	/** The stack a tag written by m_41739_ holds; empty for an unknown id. */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		String id = tag.m_128461_("id");
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		ItemStack stack = new ItemStack(item != null ? item : Items.BY_ID.getOrDefault(id, Items.f_41852_), tag.m_128451_("Count"));
+		CompoundTag stored = tag.m_128469_("Enchantments");
+		for (String name : stored.m_128431_())
+			stack.m_41663_(Enchantment.BY_NAME.get(name), stored.m_128451_(name));
+		return stack.m_41619_() ? f_41583_ : stack;
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -32,6 +33,20 @@ public class BlockEntity {
 
 	public void m_142339_(Level level) {
 		this.level = level;
+	}
+
+	/** Reads what m_183515_ wrote, when the chunk loads. */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** Writes what the block entity keeps, when the chunk saves. */
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public final CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 
 	public void m_6596_() {
