@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fendelor.entity.CabraEntity;
+import fendelor.entity.EmboqueProjectileEntity;
 import fendelor.init.FendelorModEntities;
 import fendelor.init.FendelorModItems;
 
@@ -49,11 +50,17 @@ class ObjetosTest {
 	}
 
 	@Test
-	void lasPuertasOcupanDosBloques() {
+	void lasPuertasOcupanDosBloquesLibres() {
 		world.hold(new ItemStack(FendelorModItems.PUERTA_DE_ARAUCARIA.get()));
 		world.rightClickBlock(BlockPos.m_274561_(0, 63, 0), Direction.UP);
 		assertEquals(fendelor.init.FendelorModBlocks.PUERTA_DE_ARAUCARIA.get(), world.level.m_8055_(BlockPos.m_274561_(0, 64, 0)).m_60734_());
 		assertEquals(fendelor.init.FendelorModBlocks.PUERTA_DE_ARAUCARIA.get(), world.level.m_8055_(BlockPos.m_274561_(0, 65, 0)).m_60734_());
+		world.hold(new ItemStack(FendelorModItems.PUERTA_DE_ARAUCARIA.get()));
+		world.level.m_7731_(BlockPos.m_274561_(4, 65, 4), Blocks.f_50069_.m_49966_(), 3);
+		world.rightClickBlock(BlockPos.m_274561_(4, 63, 4), Direction.UP);
+		assertEquals(Blocks.f_50016_, world.level.m_8055_(BlockPos.m_274561_(4, 64, 4)).m_60734_());
+		assertEquals(Blocks.f_50069_, world.level.m_8055_(BlockPos.m_274561_(4, 65, 4)).m_60734_());
+		assertEquals(1, world.player.m_21205_().m_41613_());
 	}
 
 	@Test
@@ -97,9 +104,16 @@ class ObjetosTest {
 	}
 
 	@Test
-	void balancearElEmboqueLoEnfria() {
+	void balancearElEmboqueLoEnfriaVeinticincoTicks() {
 		world.hold(new ItemStack(FendelorModItems.EMBOQUE.get()));
 		world.player.m_6674_(InteractionHand.MAIN_HAND);
 		assertEquals(25, world.player.m_36335_().ticksLeft(FendelorModItems.EMBOQUE.get()));
+		for (int tick = 0; tick < 25; tick++) {
+			world.use();
+			world.tick();
+		}
+		assertTrue(world.level.entities().isEmpty());
+		world.use();
+		assertInstanceOf(EmboqueProjectileEntity.class, world.level.entities().get(0));
 	}
 }

@@ -1,6 +1,7 @@
 package fendelor.world.inventory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import fendelor.client.gui.OrgauiScreen;
@@ -12,6 +13,7 @@ import fendelor.init.FendelorModBlocks;
 import fendelor.init.FendelorModEntities;
 import fendelor.init.FendelorModItems;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -19,6 +21,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -73,19 +76,29 @@ class MenusTest {
 		assertInstanceOf(Orguii2Screen.class, open(FendelorModEntities.ALDEANO_HUASO.get(), FendelorModItems.MONEDA_DE_500, 1));
 		w.player.m_150109_().m_36054_(new ItemStack(FendelorModItems.CINCO_MIL_PESOS.get()));
 		press(0);
+		assertEquals(1, count(w.player, FendelorModItems.REMOLINO));
+		while (w.player.m_150109_().m_36054_(new ItemStack(FendelorModItems.PAJA.get(), 64)));
+		w.tick();
 		press(1);
 		press(2);
-		assertEquals(1, count(w.player, FendelorModItems.REMOLINO));
 		assertEquals(1, count(w.player, FendelorModItems.TRAJE_DE_HUASO_DE_SALON_HELMET));
 		assertEquals(0, count(w.player, FendelorModItems.CINCO_MIL_PESOS));
+		List<Item> dropped = List.of(FendelorModItems.TRAJE_DE_HUASO_DE_SALON_CHESTPLATE.get(), FendelorModItems.TRAJE_DE_HUASO_DE_SALON_LEGGINGS.get(), FendelorModItems.ROPA_DE_HUASO_BOOTS.get());
+		assertEquals(dropped, w.level.entities().stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
+		assertEquals(dropped, w.clientLevel.entities().stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
 	}
 
 	@Test
 	void tioAceiteTradesRowNAndClosingGivesNothing() {
 		assertInstanceOf(TioaseiteScreen.class, open(FendelorModEntities.TIO_ACEITE.get(), FendelorModItems.MIL_PESOS, 1));
+		for (int i = 0; i < 6; i++) {
+			assertFalse(slots(w.player).get(i).m_7993_().m_41619_());
+			assertEquals(slots(w.player).get(i).m_7993_().toString(), slots(w.clientPlayer).get(i).m_7993_().toString());
+		}
 		press(2);
 		assertEquals(0, count(w.player, FendelorModItems.MIL_PESOS));
 		assertEquals(1, count(w.player, FendelorModItems.COMPLETO));
+		assertEquals(w.player.m_150109_().f_35974_.toString(), w.clientPlayer.m_150109_().f_35974_.toString());
 		w.clientPlayer.m_6915_();
 		assertEquals(1, count(w.player, FendelorModItems.COMPLETO));
 		assertEquals(0, count(w.player, FendelorModItems.MONEDA_DE_500));

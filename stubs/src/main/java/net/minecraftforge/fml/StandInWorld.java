@@ -73,13 +73,18 @@ public class StandInWorld {
 		return player.m_21205_().m_41661_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, player.m_21205_(), hit));
 	}
 
-	/** Right-click in the air with the held item, on the server. */
+	/** Right-click in the air with the held item, on the server; an item on cooldown does nothing. */
 	public InteractionResult use() {
+		if (player.m_36335_().m_41519_(player.m_21205_().m_41720_()))
+			return InteractionResult.PASS;
 		return player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND).m_19089_();
 	}
 
+	/** One game tick: the server's entities and player, then the client's. */
 	public void tick() {
 		level.tickEntities();
+		player.m_8119_();
 		clientLevel.tickEntities();
+		clientPlayer.m_8119_();
 	}
 }

@@ -42,6 +42,7 @@ public class NetworkHooks {
 		MenuScreens.getScreenFactory(menu.m_6772_(), minecraft, windowId, provider.m_5446_()).ifPresent(factory -> {
 			AbstractContainerMenu clientMenu = menu.m_6772_().create(windowId, client.m_150109_(), buffer);
 			client.f_36096_ = clientMenu;
+			menu.setRemote(clientMenu);
 			minecraft.m_91152_((Screen) ((MenuScreens.ScreenConstructor) factory).m_96214_(clientMenu, client.m_150109_(), provider.m_5446_()));
 		});
 	}

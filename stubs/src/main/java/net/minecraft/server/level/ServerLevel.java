@@ -42,6 +42,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			Entity copy = entity.m_6095_().customClientSpawn(new PlayMessages.SpawnEntity(entity), client);
 			copy.m_20234_(entity.m_19879_());
 			copy.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			entity.syncTo(copy);
 			client.m_7967_(copy);
 		}
 		return true;

@@ -12,6 +12,13 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
+	/** Each tick the open menu's contents go to the client. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		f_36096_.m_38946_();
+	}
+
 	/** Closing on the server tells the menu it was removed, then shows the inventory again. */
 	@Override
 	public void m_6915_() {

@@ -105,6 +105,10 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
+	/** Stand-in hook: hands what the game syncs of this entity to its client copy; nothing by default. */
+	public void syncTo(Entity copy) {
+	}
+
 	public void m_8119_() {
 		m_6075_();
 	}

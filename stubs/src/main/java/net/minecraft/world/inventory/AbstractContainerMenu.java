@@ -11,6 +11,7 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
 	private final MenuType<?> menuType;
+	private AbstractContainerMenu remote;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -30,7 +31,17 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
+	/** Stand-in hook: the same menu open on the player's client; it gets every slot's contents now and at each m_38946_. */
+	public void setRemote(AbstractContainerMenu remote) {
+		this.remote = remote;
+		m_38946_();
+	}
+
+	/** Copies each slot's contents to the same menu open on the player's client. */
 	public void m_38946_() {
+		if (remote != null)
+			for (int i = 0; i < f_38839_.size(); i++)
+				remote.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
 	}
 
 	public abstract boolean m_6875_(Player player);

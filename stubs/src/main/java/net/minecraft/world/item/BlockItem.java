@@ -19,11 +19,11 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** Places the block against the clicked face and takes one item. */
+	/** Places the block against the clicked face, if that spot is replaceable, and takes one item. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (!m_7429_(context, pos))
+		if (!context.m_43725_().m_8055_(pos).m_247087_() || !m_7429_(context, pos))
 			return InteractionResult.FAIL;
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(context.m_43725_().m_5776_());

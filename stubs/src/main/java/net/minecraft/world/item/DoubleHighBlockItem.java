@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 
-/** Places a two-block-tall block: the clicked-against position and the one above it. */
+/** Places a two-block-tall block: the clicked-against position and the one above it, if that one is replaceable too. */
 public class DoubleHighBlockItem extends BlockItem {
 	public DoubleHighBlockItem(Block block, Properties properties) {
 		super(block, properties);
@@ -13,6 +13,6 @@ public class DoubleHighBlockItem extends BlockItem {
 
 	@Override
 	protected boolean m_7429_(UseOnContext context, BlockPos pos) {
-		return super.m_7429_(context, pos) && context.m_43725_().m_7731_(pos.m_7494_(), m_40614_().m_49966_(), 27);
+		return context.m_43725_().m_8055_(pos.m_7494_()).m_247087_() && super.m_7429_(context, pos) && context.m_43725_().m_7731_(pos.m_7494_(), m_40614_().m_49966_(), 27);
 	}
 }

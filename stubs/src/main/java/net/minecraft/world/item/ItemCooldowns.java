@@ -11,6 +11,12 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
+	/** One tick: each cooldown counts down, and ends at 0. */
+	public void m_41518_() {
+		cooldowns.replaceAll((item, ticks) -> ticks - 1);
+		cooldowns.values().removeIf(ticks -> ticks <= 0);
+	}
+
 	public boolean m_41519_(Item item) {
 		return cooldowns.getOrDefault(item, 0) > 0;
 	}

@@ -32,6 +32,13 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	/** A player moves by its client's input, not by the level's tick; its item cooldowns count down. */
+	@Override
+	public void m_8119_() {
+		m_6075_();
+		cooldowns.m_41518_();
+	}
+
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);

@@ -10,6 +10,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean canOcclude = true;
+		boolean replaceable;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -30,6 +31,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_280170_() {
+			replaceable = true;
 			return this;
 		}
 

@@ -29,6 +29,11 @@ public final class BlockState {
 		return block.canOcclude();
 	}
 
+	/** Whether a placed block may take this one's spot. */
+	public boolean m_247087_() {
+		return block.properties.replaceable;
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
