@@ -28,6 +28,6 @@ public class AldeanobrujoRenderer extends MobRenderer<AldeanobrujoEntity, Villag
     @Override
     public ResourceLocation m_5478_(AldeanobrujoEntity entity) {
         // Resolves under assets/fendelor/textures/entities.
-        return new ResourceLocation("fendelor:textures/entities/haitiano.png");
+        return new ResourceLocation("fendelor:textures/entities/aldeanobrujo.png");
     }
 }

@@ -11,7 +11,9 @@ import fendelor.init.FendelorModEntities;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import fendelor.init.FendelorModItems;
 
@@ -49,6 +51,7 @@ class RenderersTest {
 	void cadaRendererDaSuTexturaYLosAldeanosSeAchican() {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(context);
 		assertEquals(13, renderers.values().stream().filter(LivingEntityRenderer.class::isInstance).count());
+		Set<ResourceLocation> texturas = new HashSet<>();
 		renderers.forEach((type, renderer) -> {
 			if (renderer instanceof NoopRenderer)
 				return;
@@ -56,6 +59,7 @@ class RenderersTest {
 			LivingEntityRenderer r = (LivingEntityRenderer) renderer;
 			ResourceLocation texture = r.m_5478_(entity);
 			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+			assertTrue(texturas.add(texture), type + " shares " + texture);
 			float[] pose = r.render(entity, 0, new PoseStack());
 			float scale = r.m_7200_() instanceof VillagerModel ? 0.9375f : 1f;
 			assertEquals(scale, pose[3], type.toString());
