@@ -1,6 +1,6 @@
 package fendelor.block;
 
-import fendelor.procedures.OlalaProcedure;
+import fendelor.procedures.GenerarMonedaProcedure;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
@@ -16,6 +16,6 @@ public class GeneradorBlock extends Block {
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
-		OlalaProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		GenerarMonedaProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -1,7 +1,7 @@
 package fendelor.entity;
 
 import fendelor.init.FendelorModEntities;
-import fendelor.procedures.Eeeee3Procedure;
+import fendelor.procedures.AldeanoDeFondaSetupProcedure;
 import fendelor.world.inventory.TioaseiteMenu;
 
 import io.netty.buffer.Unpooled;
@@ -50,7 +50,7 @@ public class AldeanoDeFondaEntity extends Villager {
 			}, buf -> buf.m_130064_(sourceentity.m_20183_()));
 		}
 		super.m_6071_(sourceentity, hand);
-		Eeeee3Procedure.execute(sourceentity);
+		AldeanoDeFondaSetupProcedure.execute(sourceentity);
 		return retval;
 	}
 

@@ -1,8 +1,8 @@
 package fendelor.entity;
 
 import fendelor.init.FendelorModEntities;
-import fendelor.procedures.PAKLIOProcedure;
-import fendelor.procedures.Pako2Procedure;
+import fendelor.procedures.PacoEntityIsHurtProcedure;
+import fendelor.procedures.PacoOnEntityTickUpdateProcedure;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -26,14 +26,14 @@ public class PacoEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		Pako2Procedure.execute(this);
+		PacoEntityIsHurtProcedure.execute(this);
 		return super.m_6469_(damagesource, amount);
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		PAKLIOProcedure.execute(this);
+		PacoOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public static void init() {

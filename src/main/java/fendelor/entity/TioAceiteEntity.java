@@ -1,7 +1,7 @@
 package fendelor.entity;
 
 import fendelor.init.FendelorModEntities;
-import fendelor.procedures.Eee2Procedure;
+import fendelor.procedures.TioAceiteSetupProcedure;
 import fendelor.world.inventory.TioaseiteMenu;
 
 import io.netty.buffer.Unpooled;
@@ -50,7 +50,7 @@ public class TioAceiteEntity extends Villager {
 			}, buf -> buf.m_130064_(sourceentity.m_20183_()));
 		}
 		super.m_6071_(sourceentity, hand);
-		Eee2Procedure.execute(sourceentity);
+		TioAceiteSetupProcedure.execute(sourceentity);
 		return retval;
 	}
 

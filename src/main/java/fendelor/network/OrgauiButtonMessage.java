@@ -1,9 +1,9 @@
 package fendelor.network;
 
 import fendelor.FendelorMod;
-import fendelor.procedures.Org3Procedure;
-import fendelor.procedures.Org4Procedure;
-import fendelor.procedures.Org5Procedure;
+import fendelor.procedures.ComprarManoElasticaProcedure;
+import fendelor.procedures.ComprarPelotaDeFutbolProcedure;
+import fendelor.procedures.ComprarSuperRemolinoProcedure;
 
 import java.util.function.Supplier;
 
@@ -53,13 +53,13 @@ public class OrgauiButtonMessage {
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			Org3Procedure.execute(entity);
+			ComprarSuperRemolinoProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			Org4Procedure.execute(entity);
+			ComprarPelotaDeFutbolProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			Org5Procedure.execute(entity);
+			ComprarManoElasticaProcedure.execute(entity);
 		}
 	}
 

@@ -1,8 +1,8 @@
 package fendelor.network;
 
 import fendelor.FendelorMod;
-import fendelor.procedures.EfwfwProcedure;
-import fendelor.procedures.Organillero2Procedure;
+import fendelor.procedures.ComprarRemolinoProcedure;
+import fendelor.procedures.ComprarTrajeDeHuasoProcedure;
 
 import java.util.function.Supplier;
 
@@ -52,10 +52,10 @@ public class Orguii2ButtonMessage {
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			Organillero2Procedure.execute(entity);
+			ComprarRemolinoProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			EfwfwProcedure.execute(entity);
+			ComprarTrajeDeHuasoProcedure.execute(entity);
 		}
 	}
 

@@ -11,7 +11,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Trades one row of the open shop: one of the item in price slot fila for one of the item in goods
- * slot fila + 3, as Org3 does with fixed items. An empty price slot matches nothing.
+ * slot fila + 3, as ComprarSuperRemolinoProcedure does with fixed items. An empty price slot
+ * matches nothing.
  */
 public class IntercambiarFilaProcedure {
 	public static void execute(Entity entity, double fila) {

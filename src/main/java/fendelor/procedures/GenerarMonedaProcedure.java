@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-public class OlalaProcedure {
+public class GenerarMonedaProcedure {
 	/**
 	 * Places four templates in a 2×2 grid with 32-block spacing: moneda1 at (x, z), moneda2 at
 	 * z+32, moneda3 at x+32, and moneda4 at both. A missing template is skipped without error.

@@ -2,11 +2,11 @@ package fendelor.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class Pako2Procedure {
+public class PacoEntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A missing key reads as false. PAKLIOProcedure consumes this flag.
+		// A missing key reads as false. PacoOnEntityTickUpdateProcedure consumes this flag.
 		if ((entity.getPersistentData().m_128471_("palo")) == false) {
 			entity.getPersistentData().m_128379_("palo", true);
 		}

@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
  * Writes a fixed set into slots 0 to 5 of the player's open menu: MONEDA_DE_500 in slot 0,
  * MIL_PESOS in 1 and 2, then MOTE_CON_HUESILLO, TERREMOTO and ANTICUCHO.
  */
-public class Eeeee3Procedure {
+public class AldeanoDeFondaSetupProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
  * Writes a fixed set into slots 0 to 5 of the player's open menu: MONEDA_DE_500 in slots 0 and 1,
  * MIL_PESOS in 2, then EMPADANA_DE_PINO, CHORIPAN and COMPLETO.
  */
-public class Eee2Procedure {
+public class TioAceiteSetupProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

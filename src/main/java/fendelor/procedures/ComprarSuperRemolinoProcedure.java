@@ -1,6 +1,5 @@
 package fendelor.procedures;
 
-import fendelor.init.FendelorModBlocks;
 import fendelor.init.FendelorModItems;
 
 import net.minecraft.world.entity.Entity;
@@ -8,20 +7,19 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class Organillero2Procedure {
+public class ComprarSuperRemolinoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Trades one MONEDA_DE_500 for one REMOLINO block item. Removal takes one item by type
-		// from any slot. giveItemToPlayer drops the reward at the player when the inventory is
-		// full.
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(FendelorModItems.MONEDA_DE_500.get()))) {
+		// Trades one CINCO_MIL_PESOS for one SUPER_REMOLINO. Removal takes one item by type from
+		// any slot. giveItemToPlayer drops the reward at the player when the inventory is full.
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(FendelorModItems.CINCO_MIL_PESOS.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(FendelorModItems.MONEDA_DE_500.get());
+				ItemStack _stktoremove = new ItemStack(FendelorModItems.CINCO_MIL_PESOS.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FendelorModBlocks.REMOLINO.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(FendelorModItems.SUPER_REMOLINO.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
