@@ -59,24 +59,24 @@ public class FendelorModVariables {
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "fendelor_mapvars";
 		static MapVariables clientSide = new MapVariables();
-		public double posiicion1 = 0;
+		public double posicion1 = 0;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
-			data.posiicion1 = tag.m_128459_("posiicion1");
+			data.posicion1 = tag.m_128459_("posiicion1");
 			return data;
 		}
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
-			nbt.m_128347_("posiicion1", posiicion1);
+			nbt.m_128347_("posiicion1", posicion1);
 			return nbt;
 		}
 
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level level && !level.m_5776_())
-				FendelorMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(0, posiicion1, false, 0));
+				FendelorMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(0, posicion1, false, 0));
 		}
 
 		public static MapVariables get(LevelAccessor world) {
@@ -87,9 +87,9 @@ public class FendelorModVariables {
 	}
 
 	// type 0 carries the map variables, type 1 the world variables
-	public record SavedDataSyncMessage(int type, double posiicion1, boolean moneda, double posicion2) {
+	public record SavedDataSyncMessage(int type, double posicion1, boolean moneda, double posicion2) {
 		public static void encode(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeInt(message.type).writeDouble(message.posiicion1).writeBoolean(message.moneda).writeDouble(message.posicion2);
+			buffer.writeInt(message.type).writeDouble(message.posicion1).writeBoolean(message.moneda).writeDouble(message.posicion2);
 		}
 
 		public static SavedDataSyncMessage decode(FriendlyByteBuf buffer) {
@@ -100,7 +100,7 @@ public class FendelorModVariables {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				if (message.type == 0) {
-					MapVariables.clientSide.posiicion1 = message.posiicion1;
+					MapVariables.clientSide.posicion1 = message.posicion1;
 				} else {
 					WorldVariables.clientSide.moneda = message.moneda;
 					WorldVariables.clientSide.posicion2 = message.posicion2;

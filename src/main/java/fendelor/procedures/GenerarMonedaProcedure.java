@@ -57,9 +57,9 @@ public class GenerarMonedaProcedure {
 							_level.f_46441_, 3);
 				}
 			}
-			// Stores an offset of 30, so x = 100 gives 130. posiicion1 is kept in MapVariables and
+			// Stores an offset of 30, so x = 100 gives 130. posicion1 is kept in MapVariables and
 			// posicion2 in WorldVariables, and each store is synced separately.
-			FendelorModVariables.MapVariables.get(world).posiicion1 = x + 30;
+			FendelorModVariables.MapVariables.get(world).posicion1 = x + 30;
 			FendelorModVariables.MapVariables.get(world).syncData(world);
 			FendelorModVariables.WorldVariables.get(world).posicion2 = z + 30;
 			FendelorModVariables.WorldVariables.get(world).syncData(world);

@@ -48,10 +48,10 @@ class WorldBlocksTest {
 		world.level.m_7731_(new BlockPos(100, 64, 200), FendelorModBlocks.GENERADOR.get().m_49966_(), 3);
 		assertEquals(List.of(placed("moneda1", 100, 64, 200), placed("moneda2", 100, 64, 232), placed("moneda3", 132, 64, 200), placed("moneda4", 132, 64, 232)), templates.placements);
 		templates.placements.forEach(p -> assertTrue(templates.m_230359_(p.id()).loaded, p.id() + " has no template file"));
-		assertEquals(130, MapVariables.get(world.clientLevel).posiicion1);
+		assertEquals(130, MapVariables.get(world.clientLevel).posicion1);
 		assertEquals(230, WorldVariables.get(world.clientLevel).posicion2);
 		world.level.m_8895_().m_78151_();
-		assertEquals(130, MapVariables.get(world.level).posiicion1);
+		assertEquals(130, MapVariables.get(world.level).posicion1);
 		assertEquals(230, WorldVariables.get(world.level).posicion2);
 		world.level.m_7731_(new BlockPos(0, 64, 0), FendelorModBlocks.GENERADOR.get().m_49966_(), 3);
 		assertEquals(4, templates.placements.size());
