@@ -13,9 +13,7 @@ public class ComprarTrajeDeHuasoProcedure {
 			return;
 		// Only a player holding at least one CINCO_MIL_PESOS gets anything. Otherwise the method
 		// does nothing.
-		if (entity instanceof Player _playerHasItem
-				? _playerHasItem.m_150109_().m_36063_(new ItemStack(FendelorModItems.CINCO_MIL_PESOS.get()))
-				: false) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(FendelorModItems.CINCO_MIL_PESOS.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FendelorModItems.CINCO_MIL_PESOS.get());
 				// The match is by item alone, so any stack of that item counts whatever its data.

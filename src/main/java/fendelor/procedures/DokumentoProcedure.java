@@ -47,29 +47,29 @@ public class DokumentoProcedure {
 			if (Math.random() < 0.5) {
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
-						webadilla.m_41663_(Enchantments.f_44982_, (int) 1);
+						webadilla.m_41663_(Enchantments.f_44982_, 1);
 					} else {
-						webadilla.m_41663_(Enchantments.f_44984_, (int) 1);
+						webadilla.m_41663_(Enchantments.f_44984_, 1);
 					}
 				} else {
 					if (Math.random() < 0.5) {
-						webadilla.m_41663_(Enchantments.f_44987_, (int) 1);
+						webadilla.m_41663_(Enchantments.f_44987_, 1);
 					} else {
-						webadilla.m_41663_(Enchantments.f_44990_, (int) 1);
+						webadilla.m_41663_(Enchantments.f_44990_, 1);
 					}
 				}
 			} else {
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
-						webadilla.m_41663_(Enchantments.f_44980_, (int) 1);
+						webadilla.m_41663_(Enchantments.f_44980_, 1);
 					} else {
-						webadilla.m_41663_(Enchantments.f_44962_, (int) 1);
+						webadilla.m_41663_(Enchantments.f_44962_, 1);
 					}
 				} else {
 					if (Math.random() < 0.5) {
-						webadilla.m_41663_(Enchantments.f_44986_, (int) 1);
+						webadilla.m_41663_(Enchantments.f_44986_, 1);
 					} else {
-						webadilla.m_41663_(Enchantments.f_44965_, (int) 1);
+						webadilla.m_41663_(Enchantments.f_44965_, 1);
 					}
 				}
 			}
@@ -77,29 +77,29 @@ public class DokumentoProcedure {
 			if (Math.random() < 0.5) {
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
-						webadilla.m_41663_(Enchantments.f_44958_, (int) 1);
+						webadilla.m_41663_(Enchantments.f_44958_, 1);
 					} else {
-						webadilla.m_41663_(Enchantments.f_44981_, (int) 1);
+						webadilla.m_41663_(Enchantments.f_44981_, 1);
 					}
 				} else {
 					if (Math.random() < 0.5) {
-						webadilla.m_41663_(Enchantments.f_44952_, (int) 1);
+						webadilla.m_41663_(Enchantments.f_44952_, 1);
 					} else {
-						webadilla.m_41663_(Enchantments.f_44988_, (int) 1);
+						webadilla.m_41663_(Enchantments.f_44988_, 1);
 					}
 				}
 			} else {
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
-						webadilla.m_41663_(Enchantments.f_44978_, (int) 1);
+						webadilla.m_41663_(Enchantments.f_44978_, 1);
 					} else {
-						webadilla.m_41663_(Enchantments.f_44983_, (int) 1);
+						webadilla.m_41663_(Enchantments.f_44983_, 1);
 					}
 				} else {
 					if (Math.random() < 0.5) {
-						webadilla.m_41663_(Enchantments.f_44977_, (int) 1);
+						webadilla.m_41663_(Enchantments.f_44977_, 1);
 					} else {
-						webadilla.m_41663_(Enchantments.f_44972_, (int) 1);
+						webadilla.m_41663_(Enchantments.f_44972_, 1);
 					}
 				}
 			}

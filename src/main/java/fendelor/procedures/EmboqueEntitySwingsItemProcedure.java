@@ -10,6 +10,6 @@ public class EmboqueEntitySwingsItemProcedure {
 			return;
 		// Non-player swingers are ignored. The fixed 25 is applied to the swung stack's item.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 25);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 25);
 	}
 }

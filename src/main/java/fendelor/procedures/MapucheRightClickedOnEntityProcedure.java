@@ -21,12 +21,12 @@ public class MapucheRightClickedOnEntityProcedure {
 			return;
 		// Skip targets that are already affected or already hold a drink in the off hand
 		if ((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19604_))
-				|| (((entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21206_() : ItemStack.f_41583_)).m_41720_() == FendelorModItems.VINO_BLANCO.get())
-				|| (((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21206_() : ItemStack.f_41583_)).m_41720_() == FendelorModItems.VINO_TINTO.get())
-				|| (((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21206_() : ItemStack.f_41583_)).m_41720_() == FendelorModItems.CHICHA.get())
-				|| (((entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21206_() : ItemStack.f_41583_)).m_41720_() == FendelorModItems.PIPENO_BLANCO.get())
-				|| (((entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21206_() : ItemStack.f_41583_)).m_41720_() == FendelorModItems.PISCO.get())
-				|| (((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21206_() : ItemStack.f_41583_)).m_41720_() == FendelorModItems.PIPENO_T_INTO.get())
+				|| (entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21206_() : ItemStack.f_41583_).m_41720_() == FendelorModItems.VINO_BLANCO.get()
+				|| (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21206_() : ItemStack.f_41583_).m_41720_() == FendelorModItems.VINO_TINTO.get()
+				|| (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21206_() : ItemStack.f_41583_).m_41720_() == FendelorModItems.CHICHA.get()
+				|| (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21206_() : ItemStack.f_41583_).m_41720_() == FendelorModItems.PIPENO_BLANCO.get()
+				|| (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21206_() : ItemStack.f_41583_).m_41720_() == FendelorModItems.PISCO.get()
+				|| (entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21206_() : ItemStack.f_41583_).m_41720_() == FendelorModItems.PIPENO_T_INTO.get()
 				|| ((entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(MobEffects.f_19597_)
 						? _livEnt26.m_21124_(MobEffects.f_19597_).m_19564_()
 						: 0) == 5
@@ -43,7 +43,7 @@ public class MapucheRightClickedOnEntityProcedure {
 		}
 		// Effects are added only when m_5776_ is false. The off-hand write and the inventory
 		// removal run regardless of side.
-		if (((sourceentity instanceof LivingEntity _livEnt36 ? _livEnt36.m_21205_() : ItemStack.f_41583_))
+		if ((sourceentity instanceof LivingEntity _livEnt36 ? _livEnt36.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == FendelorModItems.CHICHA.get()) {
 			// 100 ticks (5 s) at amplifier 5; this is what the guard above detects on the next
 			// click.
@@ -64,7 +64,7 @@ public class MapucheRightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player _player) {
 				// Captured before removal so the predicate still has the drink's type if the
 				// main-hand stack empties.
-				ItemStack _stktoremove = (((sourceentity instanceof LivingEntity _livEnt55 ? _livEnt55.m_21205_() : ItemStack.f_41583_)));
+				ItemStack _stktoremove = sourceentity instanceof LivingEntity _livEnt55 ? _livEnt55.m_21205_() : ItemStack.f_41583_;
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// 400 ticks (20 s) at amplifier 5.
@@ -73,7 +73,7 @@ public class MapucheRightClickedOnEntityProcedure {
 		}
 		// Same steps as the CHICHA branch. If the removal emptied the main hand, these later
 		// checks see an empty stack and are skipped.
-		if (((sourceentity instanceof LivingEntity _livEnt58 ? _livEnt58.m_21205_() : ItemStack.f_41583_))
+		if ((sourceentity instanceof LivingEntity _livEnt58 ? _livEnt58.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == FendelorModItems.PIPENO_BLANCO.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 5));
@@ -85,13 +85,13 @@ public class MapucheRightClickedOnEntityProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = (((sourceentity instanceof LivingEntity _livEnt68 ? _livEnt68.m_21205_() : ItemStack.f_41583_)));
+				ItemStack _stktoremove = sourceentity instanceof LivingEntity _livEnt68 ? _livEnt68.m_21205_() : ItemStack.f_41583_;
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
 				_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 5));
 		}
-		if (((sourceentity instanceof LivingEntity _livEnt71 ? _livEnt71.m_21205_() : ItemStack.f_41583_))
+		if ((sourceentity instanceof LivingEntity _livEnt71 ? _livEnt71.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == FendelorModItems.PIPENO_T_INTO.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 5));
@@ -103,13 +103,13 @@ public class MapucheRightClickedOnEntityProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = (((sourceentity instanceof LivingEntity _livEnt81 ? _livEnt81.m_21205_() : ItemStack.f_41583_)));
+				ItemStack _stktoremove = sourceentity instanceof LivingEntity _livEnt81 ? _livEnt81.m_21205_() : ItemStack.f_41583_;
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
 				_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 5));
 		}
-		if (((sourceentity instanceof LivingEntity _livEnt84 ? _livEnt84.m_21205_() : ItemStack.f_41583_))
+		if ((sourceentity instanceof LivingEntity _livEnt84 ? _livEnt84.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == FendelorModItems.VINO_TINTO.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 5));
@@ -125,11 +125,11 @@ public class MapucheRightClickedOnEntityProcedure {
 			if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
 				_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 5));
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = (((sourceentity instanceof LivingEntity _livEnt97 ? _livEnt97.m_21205_() : ItemStack.f_41583_)));
+				ItemStack _stktoremove = sourceentity instanceof LivingEntity _livEnt97 ? _livEnt97.m_21205_() : ItemStack.f_41583_;
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
-		if (((sourceentity instanceof LivingEntity _livEnt100 ? _livEnt100.m_21205_() : ItemStack.f_41583_))
+		if ((sourceentity instanceof LivingEntity _livEnt100 ? _livEnt100.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == FendelorModItems.VINO_BLANCO.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 5));
@@ -143,11 +143,11 @@ public class MapucheRightClickedOnEntityProcedure {
 			if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
 				_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 5));
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = (((sourceentity instanceof LivingEntity _livEnt110 ? _livEnt110.m_21205_() : ItemStack.f_41583_)));
+				ItemStack _stktoremove = sourceentity instanceof LivingEntity _livEnt110 ? _livEnt110.m_21205_() : ItemStack.f_41583_;
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
-		if (((sourceentity instanceof LivingEntity _livEnt113 ? _livEnt113.m_21205_() : ItemStack.f_41583_))
+		if ((sourceentity instanceof LivingEntity _livEnt113 ? _livEnt113.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == FendelorModItems.PISCO.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 5));
@@ -159,7 +159,7 @@ public class MapucheRightClickedOnEntityProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = (((sourceentity instanceof LivingEntity _livEnt123 ? _livEnt123.m_21205_() : ItemStack.f_41583_)));
+				ItemStack _stktoremove = sourceentity instanceof LivingEntity _livEnt123 ? _livEnt123.m_21205_() : ItemStack.f_41583_;
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())

@@ -15,15 +15,15 @@ public class MerluzaDeOroPlayerFinishesUsingItemProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(
-					new MobEffectInstance(MobEffects.f_19605_, 300, 1, (false), (false)));
+					new MobEffectInstance(MobEffects.f_19605_, 300, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(
-					new MobEffectInstance(MobEffects.f_19608_, 300, 1, (false), (false)));
+					new MobEffectInstance(MobEffects.f_19608_, 300, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(
-					new MobEffectInstance(MobEffects.f_19593_, 300, 1, (false), (false)));
+					new MobEffectInstance(MobEffects.f_19593_, 300, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(
-					new MobEffectInstance(MobEffects.f_19600_, 300, 1, (false), (false)));
+					new MobEffectInstance(MobEffects.f_19600_, 300, 1, false, false));
 	}
 }

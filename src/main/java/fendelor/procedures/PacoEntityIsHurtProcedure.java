@@ -7,7 +7,7 @@ public class PacoEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		// A missing key reads as false. PacoOnEntityTickUpdateProcedure consumes this flag.
-		if ((entity.getPersistentData().m_128471_("palo")) == false) {
+		if (!entity.getPersistentData().m_128471_("palo")) {
 			entity.getPersistentData().m_128379_("palo", true);
 		}
 	}
