@@ -15,13 +15,10 @@ public class ComprarSuperRemolinoProcedure {
 		// any slot. giveItemToPlayer drops the reward at the player when the inventory is full.
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(FendelorModItems.CINCO_MIL_PESOS.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(FendelorModItems.CINCO_MIL_PESOS.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == FendelorModItems.CINCO_MIL_PESOS.get(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FendelorModItems.SUPER_REMOLINO.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FendelorModItems.SUPER_REMOLINO.get()));
 			}
 		}
 	}

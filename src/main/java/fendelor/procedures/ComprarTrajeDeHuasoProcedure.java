@@ -15,32 +15,23 @@ public class ComprarTrajeDeHuasoProcedure {
 		// does nothing.
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(FendelorModItems.CINCO_MIL_PESOS.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(FendelorModItems.CINCO_MIL_PESOS.get());
 				// The match is by item alone, so any stack of that item counts whatever its data.
 				// Exactly one is taken before the four pieces are handed out.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == FendelorModItems.CINCO_MIL_PESOS.get(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FendelorModItems.TRAJE_DE_HUASO_DE_SALON_HELMET.get()).m_41777_();
-				_setstack.m_41764_(1);
 				// Forge's giveItemToPlayer drops whatever does not fit near the player, so even a
 				// full inventory still yields the whole set.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FendelorModItems.TRAJE_DE_HUASO_DE_SALON_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FendelorModItems.TRAJE_DE_HUASO_DE_SALON_CHESTPLATE.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FendelorModItems.TRAJE_DE_HUASO_DE_SALON_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FendelorModItems.TRAJE_DE_HUASO_DE_SALON_LEGGINGS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FendelorModItems.TRAJE_DE_HUASO_DE_SALON_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FendelorModItems.ROPA_DE_HUASO_BOOTS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FendelorModItems.ROPA_DE_HUASO_BOOTS.get()));
 			}
 		}
 	}

@@ -40,7 +40,7 @@ public class DokumentoProcedure {
 				}
 			}
 		}
-		webadilla = new ItemStack(Items.f_42690_).m_41777_();
+		webadilla = new ItemStack(Items.f_42690_);
 		// Four fair coin flips pick one of sixteen enchantments, each with a chance of 1/16,
 		// always at level 1.
 		if (Math.random() < 0.5) {
@@ -110,8 +110,7 @@ public class DokumentoProcedure {
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (_ent != null) {
 			final int _slotid = (int) slotid;
-			final ItemStack _setstack = webadilla.m_41777_();
-			_setstack.m_41764_(1);
+			final ItemStack _setstack = webadilla;
 			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 					_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);

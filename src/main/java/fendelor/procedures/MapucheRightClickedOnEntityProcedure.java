@@ -49,12 +49,10 @@ public class MapucheRightClickedOnEntityProcedure {
 			// click.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 5));
-			// m_21008_ overwrites whatever the target held in the off hand. The copy has count 1
+			// m_21008_ overwrites whatever the target held in the off hand. The new stack has count 1
 			// whatever the source stack size.
 			if (entity instanceof LivingEntity _entity1) {
-				ItemStack _setstack = new ItemStack(FendelorModItems.CHICHA.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity1.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				_entity1.m_21008_(InteractionHand.OFF_HAND, new ItemStack(FendelorModItems.CHICHA.get()));
 				// Marks a player target's inventory as changed after the direct slot write.
 				if (_entity1 instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -78,9 +76,7 @@ public class MapucheRightClickedOnEntityProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 5));
 			if (entity instanceof LivingEntity _entity1) {
-				ItemStack _setstack = new ItemStack(FendelorModItems.PIPENO_BLANCO.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity1.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				_entity1.m_21008_(InteractionHand.OFF_HAND, new ItemStack(FendelorModItems.PIPENO_BLANCO.get()));
 				if (_entity1 instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -96,9 +92,7 @@ public class MapucheRightClickedOnEntityProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 5));
 			if (entity instanceof LivingEntity _entity1) {
-				ItemStack _setstack = new ItemStack(FendelorModItems.PIPENO_T_INTO.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity1.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				_entity1.m_21008_(InteractionHand.OFF_HAND, new ItemStack(FendelorModItems.PIPENO_T_INTO.get()));
 				if (_entity1 instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -114,9 +108,7 @@ public class MapucheRightClickedOnEntityProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 5));
 			if (entity instanceof LivingEntity _entity1) {
-				ItemStack _setstack = new ItemStack(FendelorModItems.VINO_TINTO.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity1.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				_entity1.m_21008_(InteractionHand.OFF_HAND, new ItemStack(FendelorModItems.VINO_TINTO.get()));
 				if (_entity1 instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -134,9 +126,7 @@ public class MapucheRightClickedOnEntityProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 5));
 			if (entity instanceof LivingEntity _entity1) {
-				ItemStack _setstack = new ItemStack(FendelorModItems.VINO_BLANCO.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity1.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				_entity1.m_21008_(InteractionHand.OFF_HAND, new ItemStack(FendelorModItems.VINO_BLANCO.get()));
 				if (_entity1 instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -152,9 +142,7 @@ public class MapucheRightClickedOnEntityProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 5));
 			if (entity instanceof LivingEntity _entity1) {
-				ItemStack _setstack = new ItemStack(FendelorModItems.PISCO.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity1.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				_entity1.m_21008_(InteractionHand.OFF_HAND, new ItemStack(FendelorModItems.PISCO.get()));
 				if (_entity1 instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
