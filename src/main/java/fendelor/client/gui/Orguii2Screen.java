@@ -118,7 +118,7 @@ public class Orguii2Screen extends AbstractContainerScreen<Orguii2Menu> {
 			FendelorMod.PACKET_HANDLER
 					.sendToServer(new Orguii2ButtonMessage(2, this.x, this.y, this.z));
 			Orguii2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).m_252987_(this.f_97735_ + -36, this.f_97736_ + 33, 30, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 36, this.f_97736_ + 33, 30, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
 	}

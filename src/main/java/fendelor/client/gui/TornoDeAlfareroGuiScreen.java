@@ -62,7 +62,7 @@ public class TornoDeAlfareroGuiScreen extends AbstractContainerScreen<TornoDeAlf
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_,
 				this.f_97727_);
 
-		guiGraphics.m_280163_(new ResourceLocation("fendelor:textures/screens/crafting_table.png"), this.f_97735_ + 0,
+		guiGraphics.m_280163_(new ResourceLocation("fendelor:textures/screens/crafting_table.png"), this.f_97735_,
 				this.f_97736_ + 1, 0, 0, 256, 256, 256, 256);
 
 		RenderSystem.disableBlend();
